@@ -13,7 +13,7 @@ public class NametagsReforgedModItems {
 	 * becomes the prefix of every item id here.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"nametags_reforged__");
+			"nametags_reforged");
 	/**
 	 * Suppliers run at registration, so each item instance is created then, not at class load.
 	 */
